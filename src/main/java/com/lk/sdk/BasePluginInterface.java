@@ -133,6 +133,7 @@ public abstract class BasePluginInterface<T extends BasePlatformState> {
 			// Uses the name stored by setMessageObjName, so that call should come first. Any
 			// exception here is logged only, and the later steps, including onInit, are skipped.
 			Utils.init(mMessageObjName);
+			initCheckUrl();
 			check();
 			onInit(gameID);
 		} catch (Exception e) {
