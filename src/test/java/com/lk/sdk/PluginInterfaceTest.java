@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,12 @@ public class PluginInterfaceTest {
 		plugin.setMessageObjName("SdkReceiver");
 		plugin.init("{\"gameId\":\"7\"}");
 		idleMainLooper();
+	}
+
+	/** The upload that init starts must not reach a server of a later test. */
+	@After
+	public void tearDown() throws InterruptedException {
+		awaitChecks();
 	}
 
 	/** The messages logged under a tag, in order. */
