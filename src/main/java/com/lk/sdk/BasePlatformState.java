@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import org.json.JSONObject;
+
 import com.unity3d.player.UnityPlayer;
 
 /**
@@ -37,12 +39,12 @@ public abstract class BasePlatformState {
 	private String isMusicOn = "1";
 
 	/**
-	 * JSON templates for the Unity messages. The %s values are inserted without escaping, so a
-	 * quote in a user id, token or name changes the JSON structure.
+	 * JSON templates for the Unity messages. The login templates take the user id, token and
+	 * name already quoted by JSONObject.quote.
 	 */
 	private static final String INIT_MSG = "{\"status\":\"%s\", \"isMusic\":\"%s\"}";
-	private static final String LOGIN_MSG = "{\"uid\":\"%s\", \"token\":\"%s\", \"time_stamp\":\"%d\"}";
-	private static final String LOGIN_MSGS = "{\"uid\":\"%s\", \"token\":\"%s\", \"time_stamp\":\"%d\", \"uname\":\"%s\"}";
+	private static final String LOGIN_MSG = "{\"uid\":%s, \"token\":%s, \"time_stamp\":\"%d\"}";
+	private static final String LOGIN_MSGS = "{\"uid\":%s, \"token\":%s, \"time_stamp\":\"%d\", \"uname\":%s}";
 	private static final String PAY_MSG = "{\"status\":\"%s\"}";
 
 	/**
@@ -121,7 +123,7 @@ public abstract class BasePlatformState {
 		}
 		// The timestamp is in seconds, cast to int. For example, 1,700,000,000 ms / 1000 gives
 		// 1,700,000 s, well within int range.
-		String msg = String.format(LOGIN_MSG, userId, token,
+		String msg = String.format(LOGIN_MSG, JSONObject.quote(userId), JSONObject.quote(token),
 				(int) (System.currentTimeMillis() / 1000));
 		if (isLOG) {
 			Log.d(TAG, "onLoginFinish---" + msg);
@@ -142,8 +144,8 @@ public abstract class BasePlatformState {
 		}
 		// Same message as the two-argument overload, with uname added as the last field. Unity
 		// still receives it through onLoginFinish.
-		String msg = String.format(LOGIN_MSGS, userId, token,
-				(int) (System.currentTimeMillis() / 1000), userNmae);
+		String msg = String.format(LOGIN_MSGS, JSONObject.quote(userId), JSONObject.quote(token),
+				(int) (System.currentTimeMillis() / 1000), JSONObject.quote(userNmae));
 		if (isLOG) {
 			Log.d(TAG, "onLoginFinish---" + msg);
 		}
