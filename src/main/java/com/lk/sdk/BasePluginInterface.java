@@ -246,13 +246,13 @@ public abstract class BasePluginInterface<T extends BasePlatformState> {
 				public void onFinish(String result) {
 					if (result != null){
 						
-						String gameID = getPlatform();
+						String gameID = getGameId();
 						
 						// Uploads only when init produced a game id other than empty or "0".
 						if ((!TextUtils.isEmpty(gameID)) && !(gameID.equalsIgnoreCase("0"))) {
 							try {
 								JSONObject jsonObject = new JSONObject(result);
-								jsonObject.put("gameid", getPlatform());
+								jsonObject.put("gameid", getGameId());
 								result = jsonObject.toString();
 							} catch (Exception e) {
 								Log.d(TAG, "Check():json object error!");
@@ -315,9 +315,8 @@ public abstract class BasePluginInterface<T extends BasePlatformState> {
 	/**
 	 * 返回init中设置的游戏ID
 	 */
-	private final String getPlatform() {
-		// This is the id parsed in init() and is null before then. It is separate from
-		// BasePlatformState.getPlatform().
+	private final String getGameId() {
+		// This is the id parsed in init() and is null before then.
 		return mGameId;	
 	}
 }
