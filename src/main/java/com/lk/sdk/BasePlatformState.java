@@ -34,7 +34,7 @@ public abstract class BasePlatformState {
 	private String m_gameObjectName = null;
 	/**
 	 * Sent as the isMusic field. It starts as "1" and becomes "0" only through
-	 * onInit(MUSIC_STATUS.OFF).
+	 * onInitFinish(MUSIC_STATUS.OFF).
 	 */
 	private String isMusicOn = "1";
 
@@ -121,8 +121,7 @@ public abstract class BasePlatformState {
 		if (null == token) {
 			token = "";
 		}
-		// The timestamp is in seconds, cast to int. For example, 1,700,000,000 ms / 1000 gives
-		// 1,700,000 s, well within int range.
+		// The timestamp is in seconds, cast to int, which holds it until 2038.
 		String msg = String.format(LOGIN_MSG, JSONObject.quote(userId), JSONObject.quote(token),
 				(int) (System.currentTimeMillis() / 1000));
 		if (isLOG) {
@@ -132,20 +131,20 @@ public abstract class BasePlatformState {
 	}
 
 	@SuppressLint("DefaultLocale")
-	public final void onLoginFinish(String userId, String token, String userNmae) {
+	public final void onLoginFinish(String userId, String token, String userName) {
 		if (null == userId) {
 			userId = "";
 		}
 		if (null == token) {
 			token = "";
 		}
-		if (null == userNmae) {
-			userNmae = "";
+		if (null == userName) {
+			userName = "";
 		}
 		// Same message as the two-argument overload, with uname added as the last field. Unity
 		// still receives it through onLoginFinish.
 		String msg = String.format(LOGIN_MSGS, JSONObject.quote(userId), JSONObject.quote(token),
-				(int) (System.currentTimeMillis() / 1000), JSONObject.quote(userNmae));
+				(int) (System.currentTimeMillis() / 1000), JSONObject.quote(userName));
 		if (isLOG) {
 			Log.d(TAG, "onLoginFinish---" + msg);
 		}
@@ -244,7 +243,7 @@ public abstract class BasePlatformState {
 
 	/**
 	 * <p>
-	 * 获得配置在AndroidMainfest.xml文件中的指定名称的字符串类型的值
+	 * 获得配置在AndroidManifest.xml文件中的指定名称的字符串类型的值
 	 * </p>
 	 * 
 	 * @return
