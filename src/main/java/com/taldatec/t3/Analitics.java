@@ -25,46 +25,46 @@ public class Analitics {
 		MobclickAgent.onPause(mActivity);		
 	}
 
-	public void onEvent(String evemtId){
+	public void onEvent(String eventId){
 		mActivity = UnityPlayer.currentActivity;
-		MobclickAgent.onEvent(mActivity, evemtId);
+		MobclickAgent.onEvent(mActivity, eventId);
 	}
 
-	public void onEvent(String evemtId,String eventLabel){
+	public void onEvent(String eventId,String eventLabel){
 		mActivity = UnityPlayer.currentActivity;
-		MobclickAgent.onEvent(mActivity, evemtId,eventLabel);
+		MobclickAgent.onEvent(mActivity, eventId,eventLabel);
 	}
 
 	/**
 	 * accumulation is handed to MobclickAgent unchanged; this class applies no range check.
 	 */
-	public void onEvent(String evemtId,String eventLabel,int accumulation){
+	public void onEvent(String eventId,String eventLabel,int accumulation){
 		mActivity = UnityPlayer.currentActivity;
-		MobclickAgent.onEvent(mActivity, evemtId,eventLabel,accumulation);
+		MobclickAgent.onEvent(mActivity, eventId,eventLabel,accumulation);
 	}
 
-	public void onEventBegin(String evemtId){
+	public void onEventBegin(String eventId){
 		mActivity = UnityPlayer.currentActivity;
-		MobclickAgent.onEventBegin(mActivity, evemtId);
+		MobclickAgent.onEventBegin(mActivity, eventId);
 	}
 
 	/**
 	 * A begin call with an id and label should be paired with onEventEnd using the same id and
 	 * label.
 	 */
-	public void onEventBegin(String evemtId,String eventLabel){
+	public void onEventBegin(String eventId,String eventLabel){
 		mActivity = UnityPlayer.currentActivity;
-		MobclickAgent.onEventBegin(mActivity, evemtId,eventLabel);
+		MobclickAgent.onEventBegin(mActivity, eventId,eventLabel);
 	}
 
-	public void onEventEnd(String evemtId){
+	public void onEventEnd(String eventId){
 		mActivity = UnityPlayer.currentActivity;
-		MobclickAgent.onEventEnd(mActivity, evemtId);
+		MobclickAgent.onEventEnd(mActivity, eventId);
 	}
 
-	public void onEventEnd(String evemtId,String eventLabel){
+	public void onEventEnd(String eventId,String eventLabel){
 		mActivity = UnityPlayer.currentActivity;
-		MobclickAgent.onEventEnd(mActivity, evemtId,eventLabel);
+		MobclickAgent.onEventEnd(mActivity, eventId,eventLabel);
 	}
 
 	public void onError(){
