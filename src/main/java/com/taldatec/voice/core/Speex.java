@@ -7,7 +7,7 @@ public class Speex {
 	public static int frameSize = 320;
 	public static int frameDurationMs = 20;
 
-	public native int open(int i);
+	public native int open(int quality);
 	public native int getEncodeFrameSize();
 	public native int encode(short [] lin, int offset, byte [] encoded, int size);
 	public native int getDecodeFrameSize();
@@ -31,10 +31,10 @@ public class Speex {
 	 * Does nothing until initialize() has created the instance. Unlike initialize(), the caller's
 	 * argument is passed through to open().
 	 */
-	public static synchronized void reopen(int i) {
+	public static synchronized void reopen(int quality) {
 		if (instance != null) {
 			instance.close();
-			instance.open(i);
+			instance.open(quality);
 		}
 	}
 	
