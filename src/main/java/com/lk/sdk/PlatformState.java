@@ -140,8 +140,7 @@ public class PlatformState extends BasePlatformState {
     {
 	        PackageManager pm = activity.getPackageManager();
 	        ApplicationInfo applicationInfo = activity.getApplicationInfo();
-	        String appName = applicationInfo.loadLabel(pm).toString();
-	        return appName;
+	        return applicationInfo.loadLabel(pm).toString();
     }
 
    
